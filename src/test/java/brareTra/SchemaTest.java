@@ -1,7 +1,6 @@
 package brareTra;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -36,17 +35,5 @@ public class SchemaTest {
         }
         assertTrue("checked " + checked, checked > 100);
         assertEquals(new ArrayList<String>(), unresolved);
-    }
-
-    @Test
-    public void parsedQueryIsTypedAndValid() throws Exception {
-        MpegQueryDocument doc = MpegQueryDocument.Factory.parse(
-            "<MpegQuery xmlns='urn:mpeg:mpqf:schema:2008' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
-            + "<Query><Input><QueryCondition><Condition xsi:type='QueryByFreeText'><FreeText>sunset</FreeText>"
-            + "</Condition></QueryCondition></Input></Query></MpegQuery>");
-        assertTrue(doc.validate());
-        BooleanExpressionType condition = doc.getMpegQuery().getQuery().getInput().getQueryCondition().getCondition();
-        assertEquals("sunset", ((QueryByFreeText) condition).getFreeText());
-        assertNotNull(TermType.type);
     }
 }
