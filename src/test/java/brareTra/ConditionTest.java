@@ -1,22 +1,18 @@
 package brareTra;
 
+import static brareTra.Documents.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.List;
 
 import org.apache.xmlbeans.GDate;
 import org.apache.xmlbeans.GDuration;
 import org.apache.xmlbeans.XmlCalendar;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Query conditions: query types, relations, boolean combinations, comparisons and expressions. */
@@ -46,14 +42,6 @@ public class ConditionTest {
 
     private static BooleanExpressionType newCondition(InputQueryType input) {
         return input.addNewQueryCondition().addNewCondition();
-    }
-
-    private static MpegQueryDocument roundTrip(MpegQueryDocument doc) throws XmlException {
-        String xml = doc.xmlText();
-        MpegQueryDocument back = MpegQueryDocument.Factory.parse(xml);
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue(errors + "\n" + xml, back.validate(new XmlOptions().setErrorListener(errors)));
-        return back;
     }
 
     private static BooleanExpressionType conditionOf(MpegQueryDocument doc) {

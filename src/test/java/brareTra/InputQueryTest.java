@@ -1,5 +1,6 @@
 package brareTra;
 
+import static brareTra.Documents.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,13 +14,6 @@ import org.junit.Test;
 public class InputQueryTest {
 
     private static final String NS = "urn:mpeg:mpqf:schema:2008";
-
-    private static MpegQueryDocument roundTrip(MpegQueryDocument doc) throws Exception {
-        assertTrue(doc.xmlText(), doc.validate());
-        MpegQueryDocument again = MpegQueryDocument.Factory.parse(doc.xmlText());
-        assertTrue(again.xmlText(), again.validate());
-        return again;
-    }
 
     /** Job 1: an input query with every part built through the typed setters. */
     @Test

@@ -1,5 +1,7 @@
 package brareTra;
 
+import static brareTra.Documents.assertValid;
+import static brareTra.Documents.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,32 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Management requests and responses (capabilities), and the classification scheme document. */
 public class ManagementTest {
 
     // ---- helpers ----------------------------------------------------------------------------
-
-    private static void assertValid(XmlObject back, String xml) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue(errors + "\n" + xml, back.validate(new XmlOptions().setErrorListener(errors)));
-    }
-
-    private static MpegQueryDocument roundTrip(MpegQueryDocument doc) throws XmlException {
-        String xml = doc.xmlText();
-        MpegQueryDocument back = MpegQueryDocument.Factory.parse(xml);
-        assertValid(back, xml);
-        return back;
-    }
 
     private static <T extends TermType> T term(T t, String href, String name, String description) {
         t.setHref(href);

@@ -1,5 +1,6 @@
 package brareTra;
 
+import static brareTra.Documents.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
@@ -18,9 +17,6 @@ import org.apache.xmlbeans.GDate;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** The query's output description (Input > OutputDescription) and the result set (Query > Output). */
@@ -30,14 +26,6 @@ public class OutputTest {
         SUM.type, AVG.type, MIN.type, MAX.type, Count.type, StdDev.type, Variance.type};
 
     // ---- helpers ----------------------------------------------------------------------------
-
-    private static MpegQueryDocument roundTrip(MpegQueryDocument doc) throws XmlException {
-        String xml = doc.xmlText();
-        MpegQueryDocument back = MpegQueryDocument.Factory.parse(xml);
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue(errors + "\n" + xml, back.validate(new XmlOptions().setErrorListener(errors)));
-        return back;
-    }
 
     private static FieldType field(FieldType f, String path, String typeName, String fieldRef) {
         f.setStringValue(path);
